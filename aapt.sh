@@ -19,5 +19,5 @@ for aar in target/aar/*.aar; do
     packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-    -I /usr/share/android-framework-res/framework-res.apk -J "$gen" \
+    -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J "$gen" \
     --extra-packages "$packages" -F target/UnixTutorial.ap_

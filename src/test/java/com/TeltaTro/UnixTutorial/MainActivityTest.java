@@ -3,7 +3,6 @@ package com.TeltaTro.UnixTutorial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +11,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +95,28 @@ public class MainActivityTest {
         assertEquals(1, banner.getChildCount());
         controller.pause().stop().destroy();
         assertTrue(controller.get().isDestroyed());
+    }
+
+    @Test
+    public void everyCardOpensItsPage() throws Exception {
+        MainActivity activity = launch().get();
+        for (int i = 1; i <= 75; i++) {
+            String name = i < 75 ? "card_msg_" + i : "card_msg_last";
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            LinearLayout card = activity.findViewById(id);
+            String topic = ((TextView) card.getChildAt(0)).getText().toString();
+            card.performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(name, webhtml.class.getName(), intent.getComponent().getClassName());
+            String page = intent.getStringExtra("type");
+            try (InputStream in = activity.getAssets().open(page)) {
+                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(page, html.contains("<h1>" + topic + "</h1>"));
+            }
+            webhtml viewer = Robolectric.buildActivity(webhtml.class, new Intent(intent)).setup().get();
+            ViewGroup content = viewer.findViewById(android.R.id.content);
+            WebView web = (WebView) content.getChildAt(0);
+            assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());
+        }
     }
 }
