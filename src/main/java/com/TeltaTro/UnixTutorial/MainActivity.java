@@ -740,12 +740,10 @@ public class MainActivity extends AppCompatActivity {
             // The subject uses app_name, while the body names the app with app_name1. The two
             // resources can differ.
             intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            // The store link is built by joining "com" with
-            // ".TeltaTro.UnixTutorial". This gives
-            // ...details?id=com.TeltaTro.UnixTutorial, which matches this file's
-            // package. The link is a fixed string, so it does not follow a change of package or
-            // application id.
-            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com"+".TeltaTro.UnixTutorial");
+            // The store link ends in ...details?id=com.TeltaTro.UnixTutorial, which matches this
+            // file's package. The link is a fixed string, so it does not follow a change of
+            // package or application id.
+            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.TeltaTro.UnixTutorial");
             // Wrapping the send in a chooser asks the user to pick a target app on every share,
             // titled with app_name.
             intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
