@@ -1,6 +1,5 @@
 package com.TeltaTro.UnixTutorial;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.facebook.ads.AdView;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private Context appContext;
     /**
      * Cards 1 to 74 and cardMsgLast are looked up by id in activity_main. Each one gets its own
      * click listener in onCreate. To add a topic, you need a new field, a new layout id, a new
@@ -48,8 +46,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // The activity itself is used as the Context for the explicit Intent to webhtml below.
-        appContext = this;
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before setTitle and before the menu is
         // inflated. Otherwise the title and the share or "other" items have no bar to appear in.
@@ -135,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         cardMsgLast = findViewById(R.id.card_msg_last);
 
         //Intent for the web page viewer
-        webIntent = new Intent(appContext, webhtml.class);
+        webIntent = new Intent(this, webhtml.class);
 
         // The click listeners only read webIntent when they run, so it just has to be assigned
         // before the first click. That is why it is built above this block.
